@@ -1,0 +1,22 @@
+package net.mcreator.boomsprimordial.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+/**
+ * Not limited to the client, because furnaces look up burn times on the server.
+ */
+@EventBusSubscriber
+public class BoomsPrimordialModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		// Only this item is changed; every other stack keeps its existing burn time.
+		if (itemstack.getItem() == BoomsPrimordialModBlocks.DEAD_TREE.get().asItem()) {
+			// Burn time is in ticks. Against a 200-tick smelt, 50 cooks a quarter item.
+			event.setBurnTime(50);
+		}
+	}
+}
