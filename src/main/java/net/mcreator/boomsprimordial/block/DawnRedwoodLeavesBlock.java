@@ -1,0 +1,15 @@
+package net.mcreator.boomsprimordial.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Dawn redwood leaves.
+ */
+public class DawnRedwoodLeavesBlock extends LeavesBlock {
+	public DawnRedwoodLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).randomTicks().noOcclusion().ignitedByLava().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.boomsprimordial.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Dawn redwood planks, which burn.
+ */
+public class DawnRedwoodPlanksBlock extends Block {
+	public DawnRedwoodPlanksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.boomsprimordial.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Ginkgo log, turned to the axis it is placed along.
+ */
+public class GinkgoLogBlock extends RotatedPillarBlock {
+	public GinkgoLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).ignitedByLava());
+	}
+}

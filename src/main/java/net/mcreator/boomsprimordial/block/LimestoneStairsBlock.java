@@ -1,0 +1,14 @@
+package net.mcreator.boomsprimordial.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Limestone stairs.
+ */
+public class LimestoneStairsBlock extends StairBlock {
+	public LimestoneStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.boomsprimordial.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Limestone tiles: hardness 1.5, blast resistance 6.
+ */
+public class LimestoneTilesBlock extends Block {
+	public LimestoneTilesBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

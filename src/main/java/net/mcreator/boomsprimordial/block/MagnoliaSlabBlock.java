@@ -1,0 +1,14 @@
+package net.mcreator.boomsprimordial.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Magnolia slab.
+ */
+public class MagnoliaSlabBlock extends SlabBlock {
+	public MagnoliaSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+	}
+}

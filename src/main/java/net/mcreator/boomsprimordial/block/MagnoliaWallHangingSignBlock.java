@@ -1,0 +1,18 @@
+package net.mcreator.boomsprimordial.block;
+
+import net.mcreator.boomsprimordial.init.BoomsPrimordialModBlocks;
+import net.mcreator.boomsprimordial.init.BoomsPrimordialModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Magnolia hanging sign on a wall, dropping the ceiling one.
+ */
+public class MagnoliaWallHangingSignBlock extends WallHangingSignBlock {
+	public MagnoliaWallHangingSignBlock() {
+		super(BoomsPrimordialModWoodTypes.MAGNOLIA_HANGING_SIGN_WOOD_TYPE,
+				BlockBehaviour.Properties.of().sound(SoundType.HANGING_SIGN).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().dropsLike(BoomsPrimordialModBlocks.MAGNOLIA_HANGING_SIGN.get()));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.boomsprimordial.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Magnolia wood, turned to the axis it is placed along.
+ */
+public class MagnoliaWoodBlock extends RotatedPillarBlock {
+	public MagnoliaWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).ignitedByLava());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.boomsprimordial.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Tree fern door, opened by hand like oak.
+ */
+public class TreeFernDoorBlock extends DoorBlock {
+	public TreeFernDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f).noOcclusion().pushReaction(PushReaction.DESTROY).ignitedByLava());
+	}
+}

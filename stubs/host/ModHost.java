@@ -1,0 +1,121 @@
+// The host's part, played by this example and not a game class: loads the mod once, as the client does.
+package host;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class ModHost {
+	private static ModHost loaded;
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	public final BlockColors blockColors = new BlockColors();
+	public final String modId;
+
+	public static synchronized ModHost get() {
+		if (loaded == null)
+			loaded = new ModHost();
+		return loaded;
+	}
+
+	private ModHost() {
+		List<Class<?>> classes = scan();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
+		modId = modClass.getAnnotation(Mod.class).value();
+		for (Class<?> c : classes) {
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				subscribe(c);
+		}
+		try {
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		} catch (InvocationTargetException e) {
+			throw rethrow(e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		for (Registry<?> registry : BuiltInRegistries.LOAD_ORDER)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+	}
+
+	/**
+	 * Each static handler goes to the mod bus when its event is a mod-bus event, else to the game bus.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void subscribe(Class<?> c) {
+		for (Method m : c.getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
+				continue;
+			Class type = m.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+			m.setAccessible(true);
+			bus.addListener(type, event -> {
+				try {
+					m.invoke(null, event);
+				} catch (InvocationTargetException e) {
+					throw rethrow(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+		}
+	}
+
+	private static RuntimeException rethrow(Throwable cause) {
+		if (cause instanceof RuntimeException r)
+			throw r;
+		if (cause instanceof Error e)
+			throw e;
+		throw new IllegalStateException(cause);
+	}
+
+	private static List<Class<?>> scan() {
+		try {
+			Path root = Path.of(ModHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				return files.map(root::relativize).map(Path::toString).filter(p -> p.endsWith(".class") && !p.equals("module-info.class")).<Class<?>>map(p -> load(p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.'))).toList();
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static Class<?> load(String name) {
+		try {
+			return Class.forName(name, false, ModHost.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

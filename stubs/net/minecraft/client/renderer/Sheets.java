@@ -1,0 +1,17 @@
+// Stand-in for the game's class of this name: the sign texture of each wood type added.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Sheets {
+	public static final Map<WoodType, ResourceLocation> SIGN_MATERIALS = new LinkedHashMap<>();
+
+	public static void addWoodType(WoodType type) {
+		ResourceLocation name = ResourceLocation.parse(type.name());
+		SIGN_MATERIALS.put(type, ResourceLocation.fromNamespaceAndPath(name.getNamespace(), "entity/signs/" + name.getPath()));
+	}
+}

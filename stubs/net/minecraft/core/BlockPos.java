@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name: a block's position, equal by value.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+	public BlockPos below() {
+		return new BlockPos(getX, getY - 1, getZ);
+	}
+}

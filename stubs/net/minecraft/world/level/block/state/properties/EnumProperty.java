@@ -1,0 +1,19 @@
+// Stand-in for the game's class of this name: a property over some values of an enum.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public final class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private EnumProperty(String name, List<T> values) {
+		super(name, values);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) {
+		return new EnumProperty<>(name, List.of(type.getEnumConstants()));
+	}
+
+	@SafeVarargs
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type, T... values) {
+		return new EnumProperty<>(name, List.of(values));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the loader's class of this name: a fluid's type (plain: its properties are not kept).
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties density(int density) {
+			return this;
+		}
+
+		public Properties viscosity(int viscosity) {
+			return this;
+		}
+	}
+}
