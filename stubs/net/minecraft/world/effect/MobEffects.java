@@ -4,5 +4,6 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public class MobEffects {
-	public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect()), POISON = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect()), POISON = Holder.direct(new MobEffect()),
+			JUMP = Holder.direct(new MobEffect()), SLOW_FALLING = Holder.direct(new MobEffect());
 }

@@ -13,6 +13,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
@@ -36,6 +37,10 @@ public class DeferredRegister<T> {
 
 	public static Blocks createBlocks(String namespace) {
 		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -71,6 +76,16 @@ public class DeferredRegister<T> {
 
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
 			return add(name, supplier, DeferredBlock::new);
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return add(name, supplier, DeferredItem::new);
 		}
 	}
 }

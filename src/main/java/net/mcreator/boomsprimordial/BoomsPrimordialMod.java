@@ -1,7 +1,11 @@
 package net.mcreator.boomsprimordial;
 
 import net.mcreator.boomsprimordial.init.BoomsPrimordialModBlocks;
+import net.mcreator.boomsprimordial.init.BoomsPrimordialModEntities;
 import net.mcreator.boomsprimordial.init.BoomsPrimordialModFluidTypes;
+import net.mcreator.boomsprimordial.init.BoomsPrimordialModFluids;
+import net.mcreator.boomsprimordial.init.BoomsPrimordialModItems;
+import net.mcreator.boomsprimordial.init.BoomsPrimordialModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -16,5 +20,9 @@ public class BoomsPrimordialMod {
 	public BoomsPrimordialMod(IEventBus modEventBus) {
 		BoomsPrimordialModBlocks.REGISTRY.register(modEventBus);
 		BoomsPrimordialModFluidTypes.REGISTRY.register(modEventBus);
+		BoomsPrimordialModFluids.REGISTRY.register(modEventBus);
+		BoomsPrimordialModItems.REGISTRY.register(modEventBus);
+		BoomsPrimordialModEntities.REGISTRY.register(modEventBus);
+		BoomsPrimordialModTabs.REGISTRY.register(modEventBus);
 	}
 }

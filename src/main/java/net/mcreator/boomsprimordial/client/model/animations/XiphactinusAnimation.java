@@ -1,0 +1,8 @@
+package net.mcreator.boomsprimordial.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/** Blank placeholders for missing art: no keyframes. */
+public class XiphactinusAnimation {
+	public static final AnimationDefinition swim = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

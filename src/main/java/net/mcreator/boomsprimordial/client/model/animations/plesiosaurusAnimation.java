@@ -1,0 +1,8 @@
+package net.mcreator.boomsprimordial.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/** Blank placeholders for missing art: no keyframes. */
+public class plesiosaurusAnimation {
+	public static final AnimationDefinition plesiosaurusswim = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

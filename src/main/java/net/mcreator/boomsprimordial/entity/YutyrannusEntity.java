@@ -1,0 +1,22 @@
+package net.mcreator.boomsprimordial.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+/**
+ * Yutyrannus: a large feathered tyrannosauroid.
+ */
+public class YutyrannusEntity extends PathfinderMob {
+	public YutyrannusEntity(EntityType<YutyrannusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 70).add(Attributes.ARMOR, 2)
+				.add(Attributes.ATTACK_DAMAGE, 10).add(Attributes.FOLLOW_RANGE, 32);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's class of this name: the maths helpers the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static float cos(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+}

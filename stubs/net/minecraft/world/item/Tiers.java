@@ -1,0 +1,17 @@
+// Stand-in for the game's enum of this name: the vanilla tool materials the mod names.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	STONE(131);
+
+	private final int uses;
+
+	Tiers(int uses) {
+		this.uses = uses;
+	}
+
+	@Override
+	public int getUses() {
+		return uses;
+	}
+}
