@@ -25,10 +25,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.value = value;
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}
