@@ -60,7 +60,7 @@ public final class ModHost {
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				subscribe(c);
+				subscribe(c, subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 		}
 		try {
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
@@ -83,15 +83,14 @@ public final class ModHost {
 	}
 
 	/**
-	 * Each static handler goes to the mod bus when its event is a mod-bus event, else to the game bus.
+	 * Each static handler goes to the bus that the class's annotation names, the game bus unless it says otherwise.
 	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private void subscribe(Class<?> c) {
+	private void subscribe(Class<?> c, IEventBus bus) {
 		for (Method m : c.getDeclaredMethods()) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 				continue;
 			Class type = m.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
 			m.setAccessible(true);
 			bus.addListener(type, event -> {
 				try {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's annotation of this name: the host subscribes the class's static handlers on the named sides.
+// Stand-in for the loader's annotation of this name: the host subscribes the class's static handlers on the named sides, to the named bus.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -12,4 +12,10 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -149,7 +149,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Found through the annotation so that registerSigns receives its event. The blocks themselves are
  * added through REGISTRY, not through a handler here.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BoomsPrimordialModBlocks {
 	/**
 	 * "booms_primordial" is the namespace for every id below, so each block becomes
@@ -348,7 +348,7 @@ public class BoomsPrimordialModBlocks {
 	 * as Sheets and the color-handler event away from a dedicated server, where they do not exist.
 	 * Anything touching rendering must stay in this class and not move up into the outer one.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

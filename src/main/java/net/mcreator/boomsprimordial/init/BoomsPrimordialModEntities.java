@@ -82,7 +82,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The mod's entity types, ids booms_primordial:<field in lower case>; found through the annotation so that
  * registerAttributes gives every living type its attributes.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BoomsPrimordialModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "booms_primordial");
 	public static final DeferredHolder<EntityType<?>, EntityType<HaikouichthysEntity>> HAIKOUICHTHYS = register("haikouichthys",

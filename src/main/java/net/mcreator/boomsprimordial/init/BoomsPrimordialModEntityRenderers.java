@@ -77,7 +77,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Entity types themselves are registered elsewhere and exist on both sides; only the visual side
  * is bound here.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BoomsPrimordialModEntityRenderers {
 	/**
 	 * Static handler found by the subscriber annotation above. It runs once during client startup,
