@@ -91,6 +91,23 @@ class ProceduresTest {
 	}
 
 	@Test
+	void awayFromTheOriginTheBlockAheadOfTheEntityIsSampled() {
+		ServerLevel level = new ServerLevel();
+		level.setBlock(new BlockPos(101, 64, 0), Blocks.DIRT.defaultBlockState(), 3);
+		LivingEntity entity = flyer(level);
+		Player player = facingEast(new Player(level));
+		entity.setPos(100.5, 64, 0.5);
+		player.setPos(100.5, 64, 0.5);
+		player.setShiftKeyDown(true);
+		IklyiongProcedure.execute(level, 64, entity);
+		PterodactylProcedure.execute(level, 100.5, 64, 0.5, entity);
+		IdiiiiiiiiiiiiiiProcedure.execute(level, 64, entity);
+		SwingProcedure.execute(level, 64, player, new ItemStack(BoomsPrimordialModItems.CHISEL.get()));
+		assertGlide(0, entity);
+		assertGlide(0, player);
+	}
+
+	@Test
 	void swingWhileSneakingPushesAndWearsTheItemOnTheServerOnly() {
 		ItemStack chisel = new ItemStack(BoomsPrimordialModItems.CHISEL.get());
 		for (Level level : new Level[] {new ServerLevel(), new ClientLevel()}) {
