@@ -25,7 +25,6 @@ import net.mcreator.boomsprimordial.item.TarItem;
 import net.mcreator.boomsprimordial.item.WormItem;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -69,14 +68,14 @@ public class BoomsPrimordialModItems {
 	/**
 	 * Boat items of the boat types that BoomsPrimordialModBoatTypes adds; the chest boats place chest boats.
 	 */
-	public static final DeferredItem<Item> MAGNOLIA_BOAT = REGISTRY.register("magnolia_boat", () -> new BoatItem(false, (Boat.Type) BoomsPrimordialModBoatTypes.MAGNOLIA_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> MAGNOLIA_CHEST_BOAT = REGISTRY.register("magnolia_chest_boat", () -> new BoatItem(true, (Boat.Type) BoomsPrimordialModBoatTypes.MAGNOLIA_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> GINKGO_BOAT = REGISTRY.register("ginkgo_boat", () -> new BoatItem(false, (Boat.Type) BoomsPrimordialModBoatTypes.GINKGO_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> GINKGO_CHEST_BOAT = REGISTRY.register("ginkgo_chest_boat", () -> new BoatItem(true, (Boat.Type) BoomsPrimordialModBoatTypes.GINKGO_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> TREE_FERN_BOAT = REGISTRY.register("tree_fern_boat", () -> new BoatItem(false, (Boat.Type) BoomsPrimordialModBoatTypes.TREE_FERN_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> TREE_FERN_CHEST_BOAT = REGISTRY.register("tree_fern_chest_boat", () -> new BoatItem(true, (Boat.Type) BoomsPrimordialModBoatTypes.TREE_FERN_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> DAWN_REDWOOD_BOAT = REGISTRY.register("dawn_redwood_boat", () -> new BoatItem(false, (Boat.Type) BoomsPrimordialModBoatTypes.DAWN_REDWOOD_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> DAWN_REDWOOD_CHEST_BOAT = REGISTRY.register("dawn_redwood_chest_boat", () -> new BoatItem(true, (Boat.Type) BoomsPrimordialModBoatTypes.DAWN_REDWOOD_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> MAGNOLIA_BOAT = REGISTRY.register("magnolia_boat", () -> new BoatItem(false, BoomsPrimordialModBoatTypes.MAGNOLIA_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> MAGNOLIA_CHEST_BOAT = REGISTRY.register("magnolia_chest_boat", () -> new BoatItem(true, BoomsPrimordialModBoatTypes.MAGNOLIA_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> GINKGO_BOAT = REGISTRY.register("ginkgo_boat", () -> new BoatItem(false, BoomsPrimordialModBoatTypes.GINKGO_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> GINKGO_CHEST_BOAT = REGISTRY.register("ginkgo_chest_boat", () -> new BoatItem(true, BoomsPrimordialModBoatTypes.GINKGO_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> TREE_FERN_BOAT = REGISTRY.register("tree_fern_boat", () -> new BoatItem(false, BoomsPrimordialModBoatTypes.TREE_FERN_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> TREE_FERN_CHEST_BOAT = REGISTRY.register("tree_fern_chest_boat", () -> new BoatItem(true, BoomsPrimordialModBoatTypes.TREE_FERN_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> DAWN_REDWOOD_BOAT = REGISTRY.register("dawn_redwood_boat", () -> new BoatItem(false, BoomsPrimordialModBoatTypes.DAWN_REDWOOD_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> DAWN_REDWOOD_CHEST_BOAT = REGISTRY.register("dawn_redwood_chest_boat", () -> new BoatItem(true, BoomsPrimordialModBoatTypes.DAWN_REDWOOD_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	/**
 	 * Block items, under the ids of their blocks. A sign's item places its wall form on a wall.
 	 */

@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BlackBeautyEntityDiesProcedure {
@@ -19,7 +18,7 @@ public class BlackBeautyEntityDiesProcedure {
         for (int index1 = 0; index1 < (int) Mth.nextDouble(RandomSource.create(), 6, 8); index1++) {
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-                        new ItemStack((ItemLike) BoomsPrimordialModItems.CRIMSON_METEORITE_FRAGMENT.get()));
+                        new ItemStack(BoomsPrimordialModItems.CRIMSON_METEORITE_FRAGMENT.get()));
                 // 10 ticks, half a second, before the drops can be picked up.
                 entityToSpawn.setPickUpDelay(10);
                 _level.addFreshEntity(entityToSpawn);

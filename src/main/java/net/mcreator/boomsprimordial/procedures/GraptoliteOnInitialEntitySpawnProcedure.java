@@ -13,6 +13,6 @@ public class GraptoliteOnInitialEntitySpawnProcedure {
         if (entity == null)
             return;
         if (entity instanceof GraptoliteEntity _datEntSetI)
-            _datEntSetI.getEntityData().set(GraptoliteEntity.DATA_skin, (int) Mth.nextInt(RandomSource.create(), 1, 5));
+            _datEntSetI.getEntityData().set(GraptoliteEntity.DATA_skin, Mth.nextInt(RandomSource.create(), 1, 5));
     }
 }

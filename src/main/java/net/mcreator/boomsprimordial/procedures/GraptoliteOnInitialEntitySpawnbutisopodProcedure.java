@@ -13,6 +13,6 @@ public class GraptoliteOnInitialEntitySpawnbutisopodProcedure {
         if (entity == null)
             return;
         if (entity instanceof IsopodEntity _datEntSetI)
-            _datEntSetI.getEntityData().set(IsopodEntity.DATA_skin, (int) Mth.nextInt(RandomSource.create(), 1, 5));
+            _datEntSetI.getEntityData().set(IsopodEntity.DATA_skin, Mth.nextInt(RandomSource.create(), 1, 5));
     }
 }

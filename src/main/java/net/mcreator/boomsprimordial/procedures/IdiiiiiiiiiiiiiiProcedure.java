@@ -12,7 +12,7 @@ public class IdiiiiiiiiiiiiiiProcedure {
         if (entity == null)
             return;
         if (!world
-                .getBlockState(BlockPos.containing((entity.getX() + entity.getLookAngle().x() * 1), y, (entity.getZ() + entity.getLookAngle().z() * 1)))
+                .getBlockState(BlockPos.containing(entity.getX() + entity.getLookAngle().x(), y, entity.getZ() + entity.getLookAngle().z()))
                 .canOcclude()) {
             // A 0.0085 scale gives a facing of (1, 0) a push of 0.0085 blocks per tick on x.
             entity.push(entity.getLookAngle().x() * 0.0085, 0, entity.getLookAngle().z() * 0.0085);

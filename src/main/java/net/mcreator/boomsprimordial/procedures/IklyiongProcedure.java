@@ -24,8 +24,8 @@ public class IklyiongProcedure {
         // Glide push only while airborne, out of water, and the sampled block is air.
         if (!entity.onGround() && !entity.isInWater()
                 && (world
-                        .getBlockState(BlockPos.containing((entity.getX() + entity.getLookAngle().x() * 1), y,
-                                (entity.getZ() + entity.getLookAngle().z() * 1)))
+                        .getBlockState(BlockPos.containing(entity.getX() + entity.getLookAngle().x(), y,
+                                entity.getZ() + entity.getLookAngle().z()))
                         .getBlock() == Blocks.AIR)) {
             // For a facing of (1, 0) this adds 0.1 blocks per tick on x.
             entity.push(entity.getLookAngle().x() * 0.1, 0, entity.getLookAngle().z() * 0.1);

@@ -22,8 +22,8 @@ public class PterodactylProcedure {
         // The water check uses the block at the entity's own position, x, y, z.
         if (!entity.onGround() && (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != Blocks.WATER
                 && (world
-                        .getBlockState(BlockPos.containing((x + entity.getLookAngle().x() * 1), y,
-                                (z + entity.getLookAngle().z() * 1)))
+                        .getBlockState(BlockPos.containing(x + entity.getLookAngle().x(), y,
+                                z + entity.getLookAngle().z()))
                         .getBlock() == Blocks.AIR))) {
             // For a facing of (1, 0) this adds 0.125 blocks per tick on x.
             entity.push(entity.getLookAngle().x() * 0.125, 0, entity.getLookAngle().z() * 0.125);

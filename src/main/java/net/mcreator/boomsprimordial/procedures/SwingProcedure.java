@@ -15,7 +15,7 @@ public class SwingProcedure {
 	public static void execute(LevelAccessor world, double y, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity.isShiftKeyDown() && world.getBlockState(BlockPos.containing(entity.getX() + entity.getLookAngle().x() * 1, y, entity.getZ() + entity.getLookAngle().z() * 1)).getBlock() == Blocks.AIR) {
+		if (entity.isShiftKeyDown() && world.getBlockState(BlockPos.containing(entity.getX() + entity.getLookAngle().x(), y, entity.getZ() + entity.getLookAngle().z())).getBlock() == Blocks.AIR) {
 			// Damage is applied only on the server side. The push happens on both sides.
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(3, _level, null, item -> {

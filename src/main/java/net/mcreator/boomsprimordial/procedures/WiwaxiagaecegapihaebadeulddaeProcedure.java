@@ -17,7 +17,7 @@ public class WiwaxiagaecegapihaebadeulddaeProcedure {
         if (damagesource.is(DamageTypes.MOB_ATTACK) || damagesource.is(DamageTypes.PLAYER_ATTACK)) {
             sourceentity
                     .hurt(new DamageSource(world.holderOrThrow(DamageTypes.THORNS)),
-                            (float) 1);
+                            1);
         }
     }
 }
