@@ -1,6 +1,5 @@
 package net.mcreator.boomsprimordial.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -12,9 +11,8 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class BoomsPrimordialModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only this item is changed; every other stack keeps its existing burn time.
-		if (itemstack.getItem() == BoomsPrimordialModBlocks.DEAD_TREE.get().asItem()) {
+		if (event.getItemStack().getItem() == BoomsPrimordialModBlocks.DEAD_TREE.get().asItem()) {
 			// Burn time is in ticks. Against a 200-tick smelt, 50 cooks a quarter item.
 			event.setBurnTime(50);
 		}
