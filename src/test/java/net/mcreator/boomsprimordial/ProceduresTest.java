@@ -80,13 +80,13 @@ class ProceduresTest {
 	}
 
 	@Test
-	void idiiiiiiiiiiiiiNudgesAlongTheLookUnlessTheBlockAheadOccludes() {
+	void nudgeForwardPushesAlongTheLookUnlessTheBlockAheadOccludes() {
 		ServerLevel level = new ServerLevel();
 		LivingEntity entity = flyer(level);
-		IdiiiiiiiiiiiiiiProcedure.execute(level, 64, entity);
+		NudgeForwardProcedure.execute(level, 64, entity);
 		assertGlide(0.0085, entity);
 		level.setBlock(AHEAD, Blocks.DIRT.defaultBlockState(), 3);
-		IdiiiiiiiiiiiiiiProcedure.execute(level, 64, entity);
+		NudgeForwardProcedure.execute(level, 64, entity);
 		assertGlide(0.0085, entity);
 	}
 
@@ -101,7 +101,7 @@ class ProceduresTest {
 		player.setShiftKeyDown(true);
 		IklyiongProcedure.execute(level, 64, entity);
 		PterodactylProcedure.execute(level, 100.5, 64, 0.5, entity);
-		IdiiiiiiiiiiiiiiProcedure.execute(level, 64, entity);
+		NudgeForwardProcedure.execute(level, 64, entity);
 		SwingProcedure.execute(level, 64, player, new ItemStack(BoomsPrimordialModItems.CHISEL.get()));
 		assertGlide(0, entity);
 		assertGlide(0, player);

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class IdiiiiiiiiiiiiiiProcedure {
+public class NudgeForwardProcedure {
     /**
      * Nudges the entity along its look direction while the sampled block can't occlude.
      */
