@@ -49,7 +49,7 @@ public class PolypterusRenderer extends MobRenderer<PolypterusEntity, Modelpolyp
 				if (SwimProcedure.execute(entity)) {
 					// Weight is limbSwingAmount times 1.5, capped at 1, so 0.4 gives 0.6 and
 					// anything from about 0.67 plays in full.
-					this.animateWalk(polypterusAnimation.sawim, limbSwing, limbSwingAmount, 4f, 1.5f);
+					this.animateWalk(polypterusAnimation.swim, limbSwing, limbSwingAmount, 4f, 1.5f);
 				}
 			}
 		};

@@ -40,15 +40,15 @@ public class TriopsRenderer extends MobRenderer<TriopsEntity, Modeltriops<Triops
 			public void setupAnim(TriopsEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Reset first so both animations below start from the rest pose each frame.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				// When this is false the swim pose is skipped, but idol below still plays.
+				// When this is false the swim pose is skipped, but idle below still plays.
 				if (SwimProcedure.execute(entity)) {
 					// Each unit of limbSwing is 250 ms of swim (50 times 5). Weight is
 					// limbSwingAmount capped at 1, since the scale factor is 1.
 					this.animateWalk(triopsAnimation.swim, limbSwing, limbSwingAmount, 5f, 1f);
 				}
-				// Runs after swim and outside the check, so idol offsets add on top of swim
+				// Runs after swim and outside the check, so idle offsets add on top of swim
 				// whenever animationState1 is started.
-				this.animate(entity.animationState1, triopsAnimation.idol, ageInTicks, 1f);
+				this.animate(entity.animationState1, triopsAnimation.idle, ageInTicks, 1f);
 			}
 		};
 

@@ -4,5 +4,5 @@ import net.minecraft.client.animation.AnimationDefinition;
 
 /** Blank placeholders for missing art: no keyframes. */
 public class polypterusAnimation {
-	public static final AnimationDefinition sawim = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition swim = AnimationDefinition.Builder.withLength(1f).looping().build();
 }
